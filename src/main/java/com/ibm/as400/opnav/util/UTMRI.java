@@ -7,6 +7,7 @@ public class UTMRI extends ListResourceBundle
 	public static final String RESOURCE_KEY_NOT_FOUND = "resourceKeyNotFound";
 
   static final Object[][] contents = {
+		{RESOURCE_KEY_NOT_FOUND, "Can''t find resource ''{0}''"},
 		{"badAS400Sname", "''{0}'' is not a valid short name (SNAME)."},
 		{"badAS400SnameIBM", "''{0}'' is not a valid short name (SNAME) for IBM commands (> 10 characters)."},
 		{"badAS400Name", "''{0}'' is not a valid name.  The first character must be a letter (A - Z), $, #, or @.  Other characters must be a letter (A - Z), a number (0 - 9), $, #, @, a period (.), or underscore (_)"},
