@@ -17,7 +17,8 @@ public class ShowText
     System.arraycopy(args, 2, values, 0, values.length);
     try
     {
-      System.out.println(MessageFormat.format(bundle.getString(args[1]), values));
+      String text = bundle.getString(args[1]);
+      System.out.println(values.length == 0 ? text : MessageFormat.format(text, values));
     }
     catch (MissingResourceException e)
     {

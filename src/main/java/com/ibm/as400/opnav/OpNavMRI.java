@@ -96,13 +96,13 @@ public class OpNavMRI extends ListResourceBundle
 
 	/**
 	 rootNotFound resource key - identifies the text
-	 <br>Required attribute 'Root' not defined on primary registry key for ''{0}''
+	 <br>Required attribute ''Root'' not defined on primary registry key for ''{0}''
 	 */
 	public static final String ROOT_NOT_FOUND = "rootNotFound";
 
 	/**
 	 badRootAttribute resource key - identifies the text
-	 <br>Attribute 'Root' on primary registry key for ''{0}'' cannot be an empty string
+	 <br>Attribute ''Root'' on primary registry key for ''{0}'' cannot be an empty string
 	 */
 	public static final String BAD_ROOT_ATTRIBUTE = "badRootAttribute";
 
@@ -174,7 +174,7 @@ public class OpNavMRI extends ListResourceBundle
 
 	/**
 	 handlersKeyMissing resource key - identifies the text
-	 <br>Required registry key 'handlers' not defined for component ''{0}''
+	 <br>Required registry key ''handlers'' not defined for component ''{0}''
 	 */
 	public static final String HANDLERS_KEY_MISSING = "handlersKeyMissing";
 
@@ -299,13 +299,13 @@ public class OpNavMRI extends ListResourceBundle
 			{ UNSUPPORTED_CATEGORY, "Unsupported handler category ''{0}'' in component {1} - ignoring" },
 			{ CONSOLE_KEY_NOT_FOUND, "Console registry key ''{0}'' not defined" },
 			{ PRIMARY_KEY_NOT_FOUND, "Primary registry key for application ''{0}'' not defined" },
-			{ ROOT_NOT_FOUND, "Required attribute 'Root' not defined on primary registry key for ''{0}''" },
-			{ BAD_ROOT_ATTRIBUTE, "Attribute 'Root' on primary registry key for ''{0}'' cannot be an empty string" },
+			{ ROOT_NOT_FOUND, "Required attribute ''Root'' not defined on primary registry key for ''{0}''" },
+			{ BAD_ROOT_ATTRIBUTE, "Attribute ''Root'' on primary registry key for ''{0}'' cannot be an empty string" },
 			{ BAD_INSTANCE_ATTRIBUTE, "Instance attribute ''{0}'' on primary registry key for ''{1}'' is not {2} or {3}" },
 			{ NO_COMPONENTS_DEFINED, "No components defined for application ''{0}''" },
 			{ COMPONENTS_OMITTED, "At least one component must be defined for application ''{0}''" },
 			{ NO_LIST_MANAGER_FOUND, "No list manager found for root type ''{0}'' in application ''{1}''" },
-			{ HANDLERS_KEY_MISSING, "Required registry key 'handlers' not defined for component ''{0}''" },
+			{ HANDLERS_KEY_MISSING, "Required registry key ''handlers'' not defined for component ''{0}''" },
 			{ DUPLICATE_FOLDER_TYPE, "Folder type ''{0}'' defined in component {1} is also defined in component {2}" },
 			{ INVALID_CHILD_NODE, "Invalid child node of ''{0}'' in component {1}" },
 			{ TOO_MANY_CHILDREN, "Node ''{0}'' in component {1} has too many children" },

@@ -1,6 +1,7 @@
 package com.ibm.as400.opnav;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -114,6 +115,7 @@ public class BundlesTest
         String text = bundle.getString(key);
         if (text.matches("(?s).*\\{\\d.*"))
         {
+          assertFalse(name + " " + key + " has a lone quote", text.replace("''", "").contains("'"));
           try
           {
             MessageFormat.format(text, values);

@@ -43,7 +43,7 @@ public class ToolsMRI extends ListResourceBundle {
 
 		{ "JAVAREG_UNRECOGNIZED_OPTIONS", "JavaReg: Unrecognized option(s) ''{0}''." },
 
-		{ "JAVAREG_USAGE_10", "Usage: java com.ibm.registry.tools.JavaReg [options]" },
+		{ "JAVAREG_USAGE_10", "Usage: java com.ibm.as400.registry.tools.JavaReg [options]" },
 		{ "JAVAREG_USAGE_20", "Options:" },
 		{ "JAVAREG_USAGE_30", "-i[mport] filename" },
 		{ "JAVAREG_USAGE_40", "-e[xport] filename" },
@@ -120,7 +120,7 @@ public class ToolsMRI extends ListResourceBundle {
 		{ "REGEDIT_TRUE", "True" },
 		{ "REGEDIT_UNKNOWN_DATA_TYPE", "Unknown Data Type" },
 		{ "REGEDIT_UNSIGNED_INTEGER_VALUE", "Unsigned Integer Value" },
-		{ "REGEDIT_USAGE_10", "Usage: java com.ibm.registry.tools.JavaRegEdit [options]" },
+		{ "REGEDIT_USAGE_10", "Usage: java com.ibm.as400.registry.tools.JavaRegEdit [options]" },
 		{ "REGEDIT_USAGE_20", "Options:" },
 		{ "REGEDIT_USAGE_50", "-reg[istry] application | windows" },
 		{ "REGEDIT_USAGE_60", "-app[lication]  application name" },
